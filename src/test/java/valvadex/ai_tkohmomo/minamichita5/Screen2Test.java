@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -75,14 +74,8 @@ public class Screen2Test {
   }
 
   @Test
-  public void backButtonAndBackKeyOpenScreen3() {
-    Views.withText(screen, "戻る").performClick();
-    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    assertFalse(screen.isFinishing());
+  public void backPathsOpenScreen3() {
+    Views.assertBackPathsOpenScreen3(screen);
   }
 
   @Test

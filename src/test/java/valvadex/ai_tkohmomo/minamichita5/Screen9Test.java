@@ -1,7 +1,6 @@
 package valvadex.ai_tkohmomo.minamichita5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -10,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,20 +49,17 @@ public class Screen9Test {
     return bitmap;
   }
 
-  /** Whether a line across x at y is about that many pixels thick: its edges may touch one more row. */
+  /**
+   * Whether the line across the column at x near y is about that many pixels thick: its edges may
+   * touch one more row.
+   */
   private void assertThickness(int width, int x, int y) {
-    int painted = thickness(x, y);
-    assertTrue(painted + " rows painted", painted == width || painted == width + 1);
-  }
-
-  /** How many pixels of the column at x, from y - 20 to y + 20, are not white. */
-  private int thickness(int x, int y) {
     Bitmap shown = shown();
     int painted = 0;
     for (int row = y - 20; row <= y + 20; row++) {
       painted += shown.getPixel(x, row) == Color.WHITE ? 0 : 1;
     }
-    return painted;
+    assertTrue(painted + " rows painted", painted == width || painted == width + 1);
   }
 
   private void tap(String text) {
@@ -139,18 +134,13 @@ public class Screen9Test {
   }
 
   @Test
-  public void backButtonAndBackKeyOpenScreen3AndSaveDoesNothing() {
+  public void backPathsOpenScreen3AndSaveDoesNothing() {
     drag(20, 20, 200, 20);
     tap("保存");
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertEquals(Color.BLACK, shown().getPixel(100, 20));
 
-    tap("戻る");
-    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-    assertFalse(screen.isFinishing());
+    Views.assertBackPathsOpenScreen3(screen);
   }
 
   @Test

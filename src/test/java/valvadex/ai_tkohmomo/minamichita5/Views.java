@@ -1,13 +1,18 @@
 package valvadex.ai_tkohmomo.minamichita5;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What a screen shows, read off its views in layout order. */
+/** What a screen shows, read off its views in layout order, and the back paths of the screens. */
 final class Views {
   private Views() {}
 
@@ -33,6 +38,16 @@ final class Views {
       }
     }
     throw new AssertionError("no view shows " + text);
+  }
+
+  /** 戻る and the back key each open Screen3, and the screen stays. */
+  static void assertBackPathsOpenScreen3(Activity screen) {
+    withText(screen, "戻る").performClick();
+    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertEquals(Screen3.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    assertFalse(screen.isFinishing());
   }
 
   private static void collect(View view, List<TextView> texts) {
