@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
@@ -82,7 +81,7 @@ public class EventRulesTest {
     screen9.addToFormEnvironment(misc.string$To$Symbol("any$Canvas$Dragged"), anyCanvas);
     Views.withText(screen9, "保存").performClick();
     assertEquals(Arrays.asList(screen9.ボタン9, true), anyButton9.args);
-    View canvas = ((ViewGroup) ((ViewGroup) screen9.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    View canvas = Views.firstView(screen9);
     canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 30, 0));
     canvas.dispatchTouchEvent(MotionEvent.obtain(0, 1, MotionEvent.ACTION_MOVE, 50, 40, 0));
     assertEquals(Arrays.asList(screen9.キャンバス1, false, 20f, 30f, 20f, 30f, 50f, 40f, false), anyCanvas.args);

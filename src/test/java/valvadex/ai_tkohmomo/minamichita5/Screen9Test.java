@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import gnu.mapping.WrongType;
 import java.util.List;
 import kawa.lib.misc;
@@ -27,7 +26,7 @@ public class Screen9Test {
   private final Screen9 screen = Robolectric.buildActivity(Screen9.class).setup().get();
 
   private View canvas() {
-    return ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+    return Views.firstView(screen);
   }
 
   /** A finger put down on the first point and moved through the others. */

@@ -40,6 +40,11 @@ final class Views {
     throw new AssertionError("no view shows " + text);
   }
 
+  /** The first view of the screen's content, where Screen9 has its canvas. */
+  static View firstView(Activity screen) {
+    return ((ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+  }
+
   /** 戻る and the back key each open Screen3, and the screen stays. */
   static void assertBackPathsOpenScreen3(Activity screen) {
     withText(screen, "戻る").performClick();
