@@ -1,7 +1,6 @@
 package valvadex.ai_tkohmomo.minamichita5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -45,7 +45,7 @@ public class Screen2Test {
     assertEquals(0xFFCCCCCC, ((ColorDrawable) back.getBackground()).getColor());
 
     assertEquals("Screen2", screen.getTitle().toString());
-    assertFalse(screen.getActionBar().isShowing());
+    assertEquals(View.GONE, ((View) screen.findViewById(android.R.id.title).getParent()).getVisibility());
     assertTrue(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0) instanceof ScrollView);
     int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
     TextView firstMapButton = Views.texts(screen).get(1);

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 import gnu.mapping.WrongType;
 import java.util.List;
 import kawa.lib.misc;
@@ -73,6 +74,14 @@ public class Screen9Test {
     View canvas = canvas();
     assertEquals(screen.getResources().getDisplayMetrics().widthPixels, canvas.getWidth());
     assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 60 / 100, canvas.getHeight());
+    for (String colour : new String[] { "黒", "赤", "白", "青", "黄", "緑" }) {
+      TextView button = Views.withText(screen, colour);
+      int[] at = new int[2];
+      button.getLocationOnScreen(at);
+      assertTrue(colour, at[0] + button.getWidth() <= screen.getResources().getDisplayMetrics().widthPixels);
+      assertTrue(colour, button.getWidth() - button.getTotalPaddingLeft() - button.getTotalPaddingRight()
+          >= button.getPaint().measureText(colour));
+    }
 
     drag(20, 100, 200, 100);
     assertThickness(5, 100, 100);

@@ -2,7 +2,6 @@
 // target.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -160,15 +159,11 @@ public class Form extends AppInventorCompatActivity
     setTitle(title);
   }
 
-  /** Shows or hides the title bar. */
+  /** Shows or hides the title bar: the view that holds the window's title. */
   public void TitleVisible(boolean visible) {
-    ActionBar bar = getActionBar();
-    if (bar != null) {
-      if (visible) {
-        bar.show();
-      } else {
-        bar.hide();
-      }
+    View title = findViewById(android.R.id.title);
+    if (title != null) {
+      ((View) title.getParent()).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
   }
 }
