@@ -42,9 +42,9 @@ public class ErrorReportTest {
   }
 
   @Test
-  public void anErrorOfAnotherKindIsARuntimeError() {
+  public void anErrorOfAnotherKindIsARuntimeError() throws Throwable {
     Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
-    screen.processException(new IllegalStateException("boom"));
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("boom", shadowOf(alert).getMessage().toString());

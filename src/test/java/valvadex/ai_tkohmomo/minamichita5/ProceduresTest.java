@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -27,9 +28,11 @@ public class ProceduresTest {
     assertTrue(notASymbol.getMessage(), notASymbol.getMessage().contains("Argument #1 (ボタン2)"));
 
     Screen9 screen9 = Robolectric.buildActivity(Screen9.class).setup().get();
+    assertEquals(Boolean.TRUE, screen9.dispatchEvent.apply4(screen9.ボタン1, "ボタン1", "Click", new Object[0]));
+    assertEquals(Screen3.class.getName(), shadowOf(screen9).getNextStartedActivity().getComponent().getClassName());
     WrongType notAComponent = assertThrows(WrongType.class,
-        () -> screen9.dispatchGenericEvent.apply4(screen9, "キャンバス1", "Dragged", new Object[0]));
-    assertTrue(notAComponent.getMessage(), notAComponent.getMessage().contains("Argument #2 (キャンバス1)"));
+        () -> screen9.dispatchGenericEvent.apply4("キャンバス1", "Dragged", Boolean.FALSE, new Object[0]));
+    assertTrue(notAComponent.getMessage(), notAComponent.getMessage().contains("Argument #1 (キャンバス1)"));
   }
 
   @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -19,12 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen9Test {
-  private final Screen9 screen = Robolectric.buildActivity(Screen9.class).setup().get();
+  private final ActivityController<Screen9> controller = Robolectric.buildActivity(Screen9.class).setup();
+  private final Screen9 screen = controller.get();
 
   private View canvas() {
     return Views.firstView(screen);
@@ -99,6 +103,19 @@ public class Screen9Test {
     for (int[] point : offPath) {
       assertEquals(Color.WHITE, shown.getPixel(point[0], point[1]));
     }
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheDrawingOnACanvasSizedForTheNewExtent() {
+    drag(20, 20, 200, 20);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(screen, controller.get());
+    View canvas = canvas();
+    assertEquals(screen.getResources().getDisplayMetrics().widthPixels, canvas.getWidth());
+    assertEquals(screen.getResources().getDisplayMetrics().heightPixels * 60 / 100, canvas.getHeight());
+    assertEquals(Color.BLACK, shown().getPixel(100, 20));
   }
 
   @Test

@@ -8,11 +8,15 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
   protected final V view;
+  /** The designer sizes set, set again when the screen's extent changes. */
+  private Integer width;
+  private Integer height;
 
   protected AndroidViewComponent(ComponentContainer container, V view) {
     this.form = container.$form();
     this.view = view;
     container.$add(view);
+    form.components.add(this);
   }
 
   @Override
@@ -21,15 +25,27 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void Height(int height) {
+    this.height = height;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
   }
 
   public void Width(int width) {
+    this.width = width;
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
+  }
+
+  /** Sets the designer sizes again, as shares of the screen's extent now. */
+  void resize() {
+    if (width != null) {
+      Width(width);
+    }
+    if (height != null) {
+      Height(height);
+    }
   }
 
   /**

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,8 @@ import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -23,6 +26,8 @@ public class Form extends AppInventorCompatActivity
   private String appName;
   private boolean showListsAsJson;
   private String sizing;
+  /** The components shown on this screen, sized again when the screen's extent changes. */
+  final List<AndroidViewComponent<?>> components = new ArrayList<>();
 
   /** The form on screen, which the blocks act on. */
   public static Form getActiveForm() {
@@ -50,6 +55,15 @@ public class Form extends AppInventorCompatActivity
   protected void onResume() {
     super.onResume();
     activeForm = this;
+  }
+
+  /** A screen that handles its own turning or resizing keeps its views, sized for the new extent. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent<?> component : components) {
+      component.resize();
+    }
   }
 
   @Override
