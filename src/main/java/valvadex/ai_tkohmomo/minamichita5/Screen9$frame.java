@@ -362,92 +362,92 @@ public class Screen9$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen9.lambda2();
+                return Screen9.nullValue();
             case 19:
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen9.lambda3();
+                return Screen9.globalCanvas1();
             case 21:
-                return Screen9.lambda4();
+                return Screen9.formProperties();
             case 22:
                 return this.$main.Screen9$Initialize();
             case 23:
                 return this.$main.Screen9$BackPressed();
             case 24:
-                return Screen9.lambda5();
+                return Screen9.canvas1SizeRepl();
             case 25:
-                return Screen9.lambda6();
+                return Screen9.canvas1Size();
             default:
                 return super.apply0(moduleMethod);
             case 27:
-                return Screen9.lambda7();
+                return Screen9.button2TextRepl();
             case 28:
-                return Screen9.lambda8();
+                return Screen9.button2Text();
             case 29:
                 return this.$main.ボタン2$Click();
             case 30:
-                return Screen9.lambda9();
+                return Screen9.button3TextRepl();
             case 31:
-                return Screen9.lambda10();
+                return Screen9.button3Text();
             case 32:
                 return this.$main.ボタン3$Click();
             case 33:
-                return Screen9.lambda11();
+                return Screen9.button4TextRepl();
             case 34:
-                return Screen9.lambda12();
+                return Screen9.button4Text();
             case 35:
                 return this.$main.ボタン4$Click();
             case 36:
-                return Screen9.lambda13();
+                return Screen9.button5TextRepl();
             case 37:
-                return Screen9.lambda14();
+                return Screen9.button5Text();
             case 38:
                 return this.$main.ボタン5$Click();
             case 39:
-                return Screen9.lambda15();
+                return Screen9.button6TextRepl();
             case 40:
-                return Screen9.lambda16();
+                return Screen9.button6Text();
             case 41:
                 return this.$main.ボタン6$Click();
             case 42:
-                return Screen9.lambda17();
+                return Screen9.button7TextRepl();
             case 43:
-                return Screen9.lambda18();
+                return Screen9.button7Text();
             case 44:
                 return this.$main.ボタン7$Click();
             case 45:
-                return Screen9.lambda19();
+                return Screen9.button10TextRepl();
             case 46:
-                return Screen9.lambda20();
+                return Screen9.button10Text();
             case 47:
                 return this.$main.ボタン10$Click();
             case 48:
-                return Screen9.lambda21();
+                return Screen9.button12TextRepl();
             case 49:
-                return Screen9.lambda22();
+                return Screen9.button12Text();
             case 50:
                 return this.$main.ボタン12$Click();
             case 51:
-                return Screen9.lambda23();
+                return Screen9.button11TextRepl();
             case 52:
-                return Screen9.lambda24();
+                return Screen9.button11Text();
             case 53:
                 return this.$main.ボタン11$Click();
             case 54:
-                return Screen9.lambda25();
+                return Screen9.button8TextRepl();
             case 55:
-                return Screen9.lambda26();
+                return Screen9.button8Text();
             case 56:
                 return this.$main.ボタン8$Click();
             case 57:
-                return Screen9.lambda27();
+                return Screen9.button9TextRepl();
             case 58:
-                return Screen9.lambda28();
+                return Screen9.button9Text();
             case 59:
-                return Screen9.lambda29();
+                return Screen9.button1TextRepl();
             case 60:
-                return Screen9.lambda30();
+                return Screen9.button1Text();
             case 61:
                 return this.$main.ボタン1$Click();
         }

@@ -545,7 +545,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Value thunk for the global g$キャンバス1; it returns the same literal 5 used for the line width.
    */
-  static IntNum lambda3() {
+  static IntNum globalCanvas1() {
     return Lit4;
   }
   
@@ -553,7 +553,7 @@ public class Screen9 extends Form implements Runnable {
    * Deferred form properties; the REPL branch in run() applies the same values directly, so
    * changes must be made in both places.
    */
-  static Object lambda4() throws Throwable {
+  static Object formProperties() throws Throwable {
     SimpleSymbol symbol = Lit0;
     SimpleSymbol actionBarProperty = Lit5;
     Boolean actionBarValue = Boolean.TRUE;
@@ -585,10 +585,10 @@ public class Screen9 extends Form implements Runnable {
   }
   
   /**
-   * Sets canvas height, then width. This body and lambda6 are identical; one serves the REPL path
-   * and the other the queued path, so they must be kept in step.
+   * Sets canvas height, then width. This body and canvas1Size are identical; one serves the REPL
+   * path and the other the queued path, so they must be kept in step.
    */
-  static Object lambda5() throws Throwable {
+  static Object canvas1SizeRepl() throws Throwable {
     SimpleSymbol symbol = Lit14;
     SimpleSymbol heightProperty = Lit23;
     IntNum height = Lit24;
@@ -597,7 +597,7 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol, Lit25, Lit26, numberType);
   }
   
-  static Object lambda6() throws Throwable {
+  static Object canvas1Size() throws Throwable {
     SimpleSymbol symbol = Lit14;
     SimpleSymbol heightProperty = Lit23;
     IntNum height = Lit24;
@@ -643,11 +643,11 @@ public class Screen9 extends Form implements Runnable {
    * Each button text is set by a pair of identical thunks, one for the REPL and one for the queued
    * path; edit both together.
    */
-  static Object lambda7() throws Throwable {
+  static Object button2TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "黒", Lit8);
   }
   
-  static Object lambda8() throws Throwable {
+  static Object button2Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit41, "黒", Lit8);
   }
   
@@ -657,11 +657,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit44, Lit16);
   }
   
-  static Object lambda10() throws Throwable {
+  static Object button3Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, "赤", Lit8);
   }
   
-  static Object lambda9() throws Throwable {
+  static Object button3TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit48, Lit41, "赤", Lit8);
   }
   
@@ -670,11 +670,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit50, Lit16);
   }
   
-  static Object lambda11() throws Throwable {
+  static Object button4TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "白", Lit8);
   }
   
-  static Object lambda12() throws Throwable {
+  static Object button4Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit41, "白", Lit8);
   }
   
@@ -683,11 +683,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit55, Lit16);
   }
   
-  static Object lambda13() throws Throwable {
+  static Object button5TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit41, "青", Lit8);
   }
   
-  static Object lambda14() throws Throwable {
+  static Object button5Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit41, "青", Lit8);
   }
   
@@ -696,11 +696,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit60, Lit16);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object button6TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit41, "黄", Lit8);
   }
   
-  static Object lambda16() throws Throwable {
+  static Object button6Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit63, Lit41, "黄", Lit8);
   }
   
@@ -709,11 +709,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit65, Lit16);
   }
   
-  static Object lambda17() throws Throwable {
+  static Object button7TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, "緑", Lit8);
   }
   
-  static Object lambda18() throws Throwable {
+  static Object button7Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit68, Lit41, "緑", Lit8);
   }
   
@@ -722,11 +722,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit43, Lit70, Lit16);
   }
   
-  static Object lambda19() throws Throwable {
+  static Object button10TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, "線を細く", Lit8);
   }
   
-  static Object lambda20() throws Throwable {
+  static Object button10Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit41, "線を細く", Lit8);
   }
   
@@ -736,11 +736,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit78, Lit16);
   }
   
-  static Object lambda21() throws Throwable {
+  static Object button12TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, "元の太さ", Lit8);
   }
   
-  static Object lambda22() throws Throwable {
+  static Object button12Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit41, "元の太さ", Lit8);
   }
   
@@ -749,11 +749,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit4, Lit16);
   }
   
-  static Object lambda23() throws Throwable {
+  static Object button11TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit41, "線を太く", Lit8);
   }
   
-  static Object lambda24() throws Throwable {
+  static Object button11Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit41, "線を太く", Lit8);
   }
   
@@ -763,11 +763,11 @@ public class Screen9 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit15, Lit87, Lit16);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object button8TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit41, "クリア", Lit8);
   }
   
-  static Object lambda26() throws Throwable {
+  static Object button8Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit41, "クリア", Lit8);
   }
   
@@ -777,19 +777,19 @@ public class Screen9 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit14, Lit92, LList.Empty, LList.Empty);
   }
   
-  static Object lambda27() throws Throwable {
+  static Object button9TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, "保存", Lit8);
   }
   
-  static Object lambda28() throws Throwable {
+  static Object button9Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit95, Lit41, "保存", Lit8);
   }
   
-  static Object lambda29() throws Throwable {
+  static Object button1TextRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit41, "戻る", Lit8);
   }
   
-  static Object lambda30() throws Throwable {
+  static Object button1Text() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit41, "戻る", Lit8);
   }
   
@@ -1179,7 +1179,7 @@ public class Screen9 extends Form implements Runnable {
    * Joins symbol names into one symbol in order; the symbols a, b and c give abc. Any argument
    * that is not a Symbol fails with WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1217,7 +1217,7 @@ public class Screen9 extends Form implements Runnable {
   /**
    * Thunk for *the-null-value*; it returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   

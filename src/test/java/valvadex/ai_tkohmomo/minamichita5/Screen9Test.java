@@ -170,9 +170,9 @@ public class Screen9Test {
 
   @Test
   public void symbolAppendJoinsSymbolsIntoOneInternedSymbol() throws Throwable {
-    assertSame(misc.string$To$Symbol("キャンバス1$Dragged"), Screen9.lambda1symbolAppend$V(
+    assertSame(misc.string$To$Symbol("キャンバス1$Dragged"), Screen9.symbolAppend(
         new Object[] { misc.string$To$Symbol("キャンバス1"), misc.string$To$Symbol("$"), misc.string$To$Symbol("Dragged") }));
-    WrongType wrong = assertThrows(WrongType.class, () -> Screen9.lambda1symbolAppend$V(new Object[] { 9 }));
+    WrongType wrong = assertThrows(WrongType.class, () -> Screen9.symbolAppend(new Object[] { 9 }));
     assertTrue(wrong.getMessage(), wrong.getMessage().contains("symbol->string"));
   }
 }
