@@ -621,16 +621,10 @@ public class Screen9$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                Boolean falseValue;
-                try {
-                    falseValue = Boolean.FALSE;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
                 // This is an identity comparison. Only the exact Boolean.FALSE instance clears the
                 // flag, so any other value of arg3, including null, passes true to
                 // dispatchGenericEvent.
-                if (arg3 == falseValue) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 Object[] args;

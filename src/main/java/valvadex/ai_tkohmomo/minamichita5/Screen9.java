@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -555,13 +554,10 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object formProperties() throws Throwable {
     SimpleSymbol symbol = Lit0;
-    SimpleSymbol actionBarProperty = Lit5;
-    Boolean actionBarValue = Boolean.TRUE;
     SimpleSymbol booleanType = Lit6;
-    runtime.setAndCoerceProperty$Ex(symbol, actionBarProperty, actionBarValue, booleanType);
-    SimpleSymbol appNameProperty = Lit7;
+    runtime.setAndCoerceProperty$Ex(symbol, Lit5, Boolean.TRUE, booleanType);
     SimpleSymbol textType = Lit8;
-    runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "minamichita", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit7, "minamichita", textType);
     runtime.setAndCoerceProperty$Ex(symbol, Lit9, "unspecified", textType);
     runtime.setAndCoerceProperty$Ex(symbol, Lit10, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(symbol, Lit11, "Responsive", textType);
@@ -590,19 +586,15 @@ public class Screen9 extends Form implements Runnable {
    */
   static Object canvas1SizeRepl() throws Throwable {
     SimpleSymbol symbol = Lit14;
-    SimpleSymbol heightProperty = Lit23;
-    IntNum height = Lit24;
     SimpleSymbol numberType = Lit16;
-    runtime.setAndCoerceProperty$Ex(symbol, heightProperty, height, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit24, numberType);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit25, Lit26, numberType);
   }
   
   static Object canvas1Size() throws Throwable {
     SimpleSymbol symbol = Lit14;
-    SimpleSymbol heightProperty = Lit23;
-    IntNum height = Lit24;
     SimpleSymbol numberType = Lit16;
-    runtime.setAndCoerceProperty$Ex(symbol, heightProperty, height, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit23, Lit24, numberType);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit25, Lit26, numberType);
   }
   
@@ -823,12 +815,8 @@ public class Screen9 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // Operator precedence makes + bind before &: a null environment gives 1 & (1 + 1) = 0 and a
-    // present one gives 1 & (0 + 1) = 1. The default is returned when the environment is null or
-    // the name is unbound.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // The default is returned when the environment is null or the name is unbound.
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
   
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -924,10 +912,9 @@ public class Screen9 extends Form implements Runnable {
             if (this != componentObject) {
               formIsComponent = false;
             }
-            // The ternary acts as an AND: only the form's own PermissionNeeded event goes to
-            // processException; every other permission failure is passed to PermissionDenied with
-            // the permission that was needed.
-            if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+            // Only the form's own PermissionNeeded event goes to processException; every other
+            // permission failure is passed to PermissionDenied with the permission that was needed.
+            if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -979,7 +966,7 @@ public class Screen9 extends Form implements Runnable {
         }
         // The same AND rule as in dispatchEvent: only the form's own PermissionNeeded event is
         // reported, and all others become PermissionDenied.
-        if (formIsComponent ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent) {
+        if (formIsComponent && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1055,9 +1042,8 @@ public class Screen9 extends Form implements Runnable {
           // Each entry is a Promise, and forcing it evaluates its thunk once.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentPair.getCdr()) {
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentPair.getCdr()) {
           try {
             componentPair = (Pair) componentList;
           } catch (ClassCastException e) {
@@ -1095,9 +1081,8 @@ public class Screen9 extends Form implements Runnable {
         }
         // Globals are evaluated in declaration order, after all components exist, so a value thunk
         // may refer to components.
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varValPair;
-        for (Object varValList = var$Mnval$Mnpairs; varValList != LList.Empty; varValList = varValPair.getCdr()) {
+        for (Object varValList = lists.reverse(global$Mnvars$Mnto$Mncreate); varValList != LList.Empty; varValList = varValPair.getCdr()) {
           try {
             varValPair = (Pair) varValList;
           } catch (ClassCastException e) {
@@ -1116,8 +1101,7 @@ public class Screen9 extends Form implements Runnable {
           // global-variable environment under the variable's symbol.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
-        Object descriptorList = component$Mndescriptors1;
+        Object descriptorList = components;
         WrongType wrongType;
         // The first pass runs each component's init thunk in creation order; FALSE marks a
         // component with no properties to set, such as the arrangements here.
@@ -1141,7 +1125,7 @@ public class Screen9 extends Form implements Runnable {
           }
           // The second pass calls callInitialize on every component, after all of their properties
           // are set.
-          descriptorList = component$Mndescriptors1;
+          descriptorList = components;
           while (true) {
             if (descriptorList == LList.Empty) {
               // An empty remaining list is the normal way out; reaching the end of the outer loop
@@ -1181,8 +1165,6 @@ public class Screen9 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1204,7 +1186,7 @@ public class Screen9 extends Form implements Runnable {
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1269,13 +1251,10 @@ public class Screen9 extends Form implements Runnable {
       addToGlobalVars(Lit3, globalCanvas1Thunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol actionBarProperty = Lit5;
-      Boolean actionBarValue = Boolean.TRUE;
       SimpleSymbol booleanType = Lit6;
-      runtime.setAndCoerceProperty$Ex(symbol, actionBarProperty, actionBarValue, booleanType);
-      SimpleSymbol appNameProperty = Lit7;
+      runtime.setAndCoerceProperty$Ex(symbol, Lit5, Boolean.TRUE, booleanType);
       SimpleSymbol textType = Lit8;
-      runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "minamichita", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit7, "minamichita", textType);
       runtime.setAndCoerceProperty$Ex(symbol, Lit9, "unspecified", textType);
       runtime.setAndCoerceProperty$Ex(symbol, Lit10, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(symbol, Lit11, "Responsive", textType);
