@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -62,136 +61,111 @@ public class Screen2 extends Form implements Runnable {
     // Frame that dispatches the module's procedures back to this form
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    SimpleSymbol simpleSymbol1 = getSimpleNameName;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol1, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormName;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentName;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentName;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormName, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentName, 8194);
     // An arity of one to two covers both lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentName;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentName;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsName;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsName;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsName;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationName;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorName;
-    this.send$Mnerror = new ModuleMethod(frame, 13, simpleSymbol11, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentName, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentName, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentName, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsName, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsName, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsName, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationName, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorName, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = dispatchEventName;
-    this.dispatchEvent = new ModuleMethod(frame, 15, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = dispatchGenericEventName;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = lookupHandlerName;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventName, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
     // An anonymous procedure. $define queues it as the value thunk for *the-null-value*.
-    ModuleMethod method = new ModuleMethod(frame, 18, (Object) null, 0);
+    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime4148100659256472969.scm:634");
     nullValueProc = method;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // An anonymous thunk. Outside the REPL, run() wraps it in a Promise for $define to force.
-    screenPropsProc = new ModuleMethod(frame, 20, (Object) null, 0);
-    SimpleSymbol simpleSymbol15 = backPressedHandlerName;
+    screenPropsProc = new ModuleMethod(frame, 20, null, 0);
     // Event handlers take no arguments, which is arity 0.
-    this.Screen2$BackPressed = new ModuleMethod(frame, 21, simpleSymbol15, 0);
+    this.Screen2$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerName, 0);
 
     // Each component gets a Repl and a non-Repl init procedure, and run() picks one according to
     // the REPL flag. These are static fields assigned in the constructor, so each new instance
     // replaces the previous instance's procedures.
-    label1InitReplProc = new ModuleMethod(frame, 22, (Object) null, 0);
-    label1InitProc = new ModuleMethod(frame, 23, (Object) null, 0);
+    label1InitReplProc = new ModuleMethod(frame, 22, null, 0);
+    label1InitProc = new ModuleMethod(frame, 23, null, 0);
 
-    button2InitReplProc = new ModuleMethod(frame, 24, (Object) null, 0);
-    button2InitProc = new ModuleMethod(frame, 25, (Object) null, 0);
-    SimpleSymbol simpleSymbol16 = button2ClickHandlerName;
-    this.ボタン2$Click = new ModuleMethod(frame, 26, simpleSymbol16, 0);
+    button2InitReplProc = new ModuleMethod(frame, 24, null, 0);
+    button2InitProc = new ModuleMethod(frame, 25, null, 0);
+    this.ボタン2$Click = new ModuleMethod(frame, 26, button2ClickHandlerName, 0);
 
-    label2InitReplProc = new ModuleMethod(frame, 27, (Object) null, 0);
-    label2InitProc = new ModuleMethod(frame, 28, (Object) null, 0);
+    label2InitReplProc = new ModuleMethod(frame, 27, null, 0);
+    label2InitProc = new ModuleMethod(frame, 28, null, 0);
 
-    button3InitReplProc = new ModuleMethod(frame, 29, (Object) null, 0);
-    button3InitProc = new ModuleMethod(frame, 30, (Object) null, 0);
-    SimpleSymbol simpleSymbol17 = button3ClickHandlerName;
-    this.ボタン3$Click = new ModuleMethod(frame, 31, simpleSymbol17, 0);
+    button3InitReplProc = new ModuleMethod(frame, 29, null, 0);
+    button3InitProc = new ModuleMethod(frame, 30, null, 0);
+    this.ボタン3$Click = new ModuleMethod(frame, 31, button3ClickHandlerName, 0);
 
-    label3InitReplProc = new ModuleMethod(frame, 32, (Object) null, 0);
-    label3InitProc = new ModuleMethod(frame, 33, (Object) null, 0);
+    label3InitReplProc = new ModuleMethod(frame, 32, null, 0);
+    label3InitProc = new ModuleMethod(frame, 33, null, 0);
 
-    button4InitReplProc = new ModuleMethod(frame, 34, (Object) null, 0);
-    button4InitProc = new ModuleMethod(frame, 35, (Object) null, 0);
-    SimpleSymbol simpleSymbol18 = button4ClickHandlerName;
-    this.ボタン4$Click = new ModuleMethod(frame, 36, simpleSymbol18, 0);
+    button4InitReplProc = new ModuleMethod(frame, 34, null, 0);
+    button4InitProc = new ModuleMethod(frame, 35, null, 0);
+    this.ボタン4$Click = new ModuleMethod(frame, 36, button4ClickHandlerName, 0);
 
-    label4InitReplProc = new ModuleMethod(frame, 37, (Object) null, 0);
-    label4InitProc = new ModuleMethod(frame, 38, (Object) null, 0);
+    label4InitReplProc = new ModuleMethod(frame, 37, null, 0);
+    label4InitProc = new ModuleMethod(frame, 38, null, 0);
 
-    button5InitReplProc = new ModuleMethod(frame, 39, (Object) null, 0);
-    button5InitProc = new ModuleMethod(frame, 40, (Object) null, 0);
-    SimpleSymbol simpleSymbol19 = button5ClickHandlerName;
-    this.ボタン5$Click = new ModuleMethod(frame, 41, simpleSymbol19, 0);
+    button5InitReplProc = new ModuleMethod(frame, 39, null, 0);
+    button5InitProc = new ModuleMethod(frame, 40, null, 0);
+    this.ボタン5$Click = new ModuleMethod(frame, 41, button5ClickHandlerName, 0);
 
-    label5InitReplProc = new ModuleMethod(frame, 42, (Object) null, 0);
-    label5InitProc = new ModuleMethod(frame, 43, (Object) null, 0);
+    label5InitReplProc = new ModuleMethod(frame, 42, null, 0);
+    label5InitProc = new ModuleMethod(frame, 43, null, 0);
 
-    button6InitReplProc = new ModuleMethod(frame, 44, (Object) null, 0);
-    button6InitProc = new ModuleMethod(frame, 45, (Object) null, 0);
-    SimpleSymbol simpleSymbol20 = button6ClickHandlerName;
-    this.ボタン6$Click = new ModuleMethod(frame, 46, simpleSymbol20, 0);
+    button6InitReplProc = new ModuleMethod(frame, 44, null, 0);
+    button6InitProc = new ModuleMethod(frame, 45, null, 0);
+    this.ボタン6$Click = new ModuleMethod(frame, 46, button6ClickHandlerName, 0);
 
-    label6InitReplProc = new ModuleMethod(frame, 47, (Object) null, 0);
-    label6InitProc = new ModuleMethod(frame, 48, (Object) null, 0);
+    label6InitReplProc = new ModuleMethod(frame, 47, null, 0);
+    label6InitProc = new ModuleMethod(frame, 48, null, 0);
 
-    button7InitReplProc = new ModuleMethod(frame, 49, (Object) null, 0);
-    button7InitProc = new ModuleMethod(frame, 50, (Object) null, 0);
-    SimpleSymbol simpleSymbol21 = button7ClickHandlerName;
-    this.ボタン7$Click = new ModuleMethod(frame, 51, simpleSymbol21, 0);
+    button7InitReplProc = new ModuleMethod(frame, 49, null, 0);
+    button7InitProc = new ModuleMethod(frame, 50, null, 0);
+    this.ボタン7$Click = new ModuleMethod(frame, 51, button7ClickHandlerName, 0);
 
-    label7InitReplProc = new ModuleMethod(frame, 52, (Object) null, 0);
-    label7InitProc = new ModuleMethod(frame, 53, (Object) null, 0);
+    label7InitReplProc = new ModuleMethod(frame, 52, null, 0);
+    label7InitProc = new ModuleMethod(frame, 53, null, 0);
 
-    button8InitReplProc = new ModuleMethod(frame, 54, (Object) null, 0);
-    button8InitProc = new ModuleMethod(frame, 55, (Object) null, 0);
-    SimpleSymbol simpleSymbol22 = button8ClickHandlerName;
-    this.ボタン8$Click = new ModuleMethod(frame, 56, simpleSymbol22, 0);
+    button8InitReplProc = new ModuleMethod(frame, 54, null, 0);
+    button8InitProc = new ModuleMethod(frame, 55, null, 0);
+    this.ボタン8$Click = new ModuleMethod(frame, 56, button8ClickHandlerName, 0);
 
-    label8InitReplProc = new ModuleMethod(frame, 57, (Object) null, 0);
-    label8InitProc = new ModuleMethod(frame, 58, (Object) null, 0);
+    label8InitReplProc = new ModuleMethod(frame, 57, null, 0);
+    label8InitProc = new ModuleMethod(frame, 58, null, 0);
 
-    button9InitReplProc = new ModuleMethod(frame, 59, (Object) null, 0);
-    button9InitProc = new ModuleMethod(frame, 60, (Object) null, 0);
-    SimpleSymbol simpleSymbol23 = button9ClickHandlerName;
-    this.ボタン9$Click = new ModuleMethod(frame, 61, simpleSymbol23, 0);
+    button9InitReplProc = new ModuleMethod(frame, 59, null, 0);
+    button9InitProc = new ModuleMethod(frame, 60, null, 0);
+    this.ボタン9$Click = new ModuleMethod(frame, 61, button9ClickHandlerName, 0);
 
-    label9InitReplProc = new ModuleMethod(frame, 62, (Object) null, 0);
-    label9InitProc = new ModuleMethod(frame, 63, (Object) null, 0);
+    label9InitReplProc = new ModuleMethod(frame, 62, null, 0);
+    label9InitProc = new ModuleMethod(frame, 63, null, 0);
 
-    button10InitReplProc = new ModuleMethod(frame, 64, (Object) null, 0);
-    button10InitProc = new ModuleMethod(frame, 65, (Object) null, 0);
-    SimpleSymbol simpleSymbol24 = button10ClickHandlerName;
-    this.ボタン10$Click = new ModuleMethod(frame, 66, simpleSymbol24, 0);
+    button10InitReplProc = new ModuleMethod(frame, 64, null, 0);
+    button10InitProc = new ModuleMethod(frame, 65, null, 0);
+    this.ボタン10$Click = new ModuleMethod(frame, 66, button10ClickHandlerName, 0);
 
-    button1InitReplProc = new ModuleMethod(frame, 67, (Object) null, 0);
-    button1InitProc = new ModuleMethod(frame, 68, (Object) null, 0);
-    SimpleSymbol simpleSymbol25 = button1ClickHandlerName;
-    this.ボタン1$Click = new ModuleMethod(frame, 69, simpleSymbol25, 0);
+    button1InitReplProc = new ModuleMethod(frame, 67, null, 0);
+    button1InitProc = new ModuleMethod(frame, 68, null, 0);
+    this.ボタン1$Click = new ModuleMethod(frame, 69, button1ClickHandlerName, 0);
 
-    activityStarter1InitReplProc = new ModuleMethod(frame, 70, (Object) null, 0);
-    activityStarter1InitProc = new ModuleMethod(frame, 71, (Object) null, 0);
+    activityStarter1InitReplProc = new ModuleMethod(frame, 70, null, 0);
+    activityStarter1InitProc = new ModuleMethod(frame, 71, null, 0);
 
-    activityStarter2InitReplProc = new ModuleMethod(frame, 72, (Object) null, 0);
-    activityStarter2InitProc = new ModuleMethod(frame, 73, (Object) null, 0);
+    activityStarter2InitReplProc = new ModuleMethod(frame, 72, null, 0);
+    activityStarter2InitProc = new ModuleMethod(frame, 73, null, 0);
 
-    activityStarter3InitReplProc = new ModuleMethod(frame, 74, (Object) null, 0);
-    activityStarter3InitProc = new ModuleMethod(frame, 75, (Object) null, 0);
+    activityStarter3InitReplProc = new ModuleMethod(frame, 74, null, 0);
+    activityStarter3InitProc = new ModuleMethod(frame, 75, null, 0);
   }
   
   /**
@@ -1555,8 +1529,7 @@ public class Screen2 extends Form implements Runnable {
    * Boolean.FALSE as init means the component has no init procedure.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
-    LList lList = LList.list4(container, componentType, componentName, init);
-    this.components$Mnto$Mncreate = lists.cons(lList, this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
   }
   
   /**
@@ -1588,10 +1561,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object e) {
     try {
-      Procedure apply1 = Scheme.applyToArgs;
-      Procedure getNamedPart = GetNamedPart.getNamedPart;
-      Object object = getNamedPart.apply2(e, getMessageName);
-      object = apply1.apply1(object);
+      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, getMessageName));
       RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (e instanceof YailRuntimeError) ? ((YailRuntimeError)e).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -1639,7 +1609,7 @@ public class Screen2 extends Form implements Runnable {
             // A permission failure on the form itself during its own PermissionNeeded event goes
             // to the error alert. Any other permission failure becomes a PermissionDenied event
             // for the component, carrying the permission that was needed.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
             } else {
               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1692,7 +1662,7 @@ public class Screen2 extends Form implements Runnable {
         // Same routing as in dispatchEvent: the form's own PermissionNeeded failure shows an
         // alert, and every other permission failure becomes PermissionDenied. No error leaves this
         // method.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1710,9 +1680,8 @@ public class Screen2 extends Form implements Runnable {
    * the built name.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object sn = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
-    sn = misc.string$To$Symbol((CharSequence)sn);
-    return lookupInFormEnvironment((Symbol)sn);
+    String fullName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
   
   /**
@@ -2061,8 +2030,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] parts) throws Throwable {
     LList symbols = LList.makeList(parts, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2084,7 +2051,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
