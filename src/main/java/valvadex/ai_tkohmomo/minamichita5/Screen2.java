@@ -839,12 +839,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod1 = runtime.open$Mnanother$Mnscreen;
-    Object object = "Screen3";
-    LList lList = LList.list1(object);
-    PairWithPosition list = backPressedLocation;
-    String str = "open another screen";
-    return runtime.callYailPrimitive(moduleMethod1, lList, list, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), backPressedLocation,
+        "open another screen");
   }
   
   /**
@@ -913,11 +909,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object ボタン2$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter1Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label2TextRepl() throws Throwable {
@@ -964,11 +956,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン3$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter2Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter2Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label3TextRepl() throws Throwable {
@@ -1015,11 +1003,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン4$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter3Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter3Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label4TextRepl() throws Throwable {
@@ -1066,11 +1050,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン5$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter1Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label5TextRepl() throws Throwable {
@@ -1117,11 +1097,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン6$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter2Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter2Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label6TextRepl() throws Throwable {
@@ -1168,11 +1144,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン7$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter3Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter3Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label7TextRepl() throws Throwable {
@@ -1219,11 +1191,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン8$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter1Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter1Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label8TextRepl() throws Throwable {
@@ -1270,11 +1238,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン9$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter2Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter2Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   static Object label9TextRepl() throws Throwable {
@@ -1321,11 +1285,7 @@ public class Screen2 extends Form implements Runnable {
   
   public Object ボタン10$Click() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol1 = activityStarter3Name;
-    SimpleSymbol simpleSymbol2 = startActivityName;
-    LList lList1 = LList.Empty;
-    LList lList2 = LList.Empty;
-    return runtime.callComponentMethod(simpleSymbol1, simpleSymbol2, lList1, lList2);
+    return runtime.callComponentMethod(activityStarter3Name, startActivityName, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1362,12 +1322,8 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object ボタン1$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod moduleMethod1 = runtime.open$Mnanother$Mnscreen;
-    Object object = "Screen3";
-    LList lList = LList.list1(object);
-    PairWithPosition list = button1ClickLocation;
-    String str = "open another screen";
-    return runtime.callYailPrimitive(moduleMethod1, lList, list, str);
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), button1ClickLocation,
+        "open another screen");
   }
   
   /**
